@@ -7,4 +7,5 @@ public @interface Mod {
 
 	public @interface EventHandler {
 	}
+
 }

@@ -4,4 +4,5 @@ package net.minecraftforge.fml.common;
 public @interface SidedProxy {
 
 	String clientSide();
+
 }

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public enum OBJLoader {
+
 	INSTANCE;
 
 	public final Set<String> domains = new HashSet<>();
@@ -12,4 +13,5 @@ public enum OBJLoader {
 	public void addDomain(String domain) {
 		domains.add(domain);
 	}
+
 }
