@@ -2,4 +2,5 @@
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {
+
 }
